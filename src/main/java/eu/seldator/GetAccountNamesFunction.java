@@ -21,13 +21,12 @@ public class GetAccountNamesFunction implements FREFunction {
     Context appContext = context.getActivity().getApplicationContext();
     // Returns an empty array when no accounts of this type exist, giving an empty result.
     Account[] accounts = AccountManager.get(appContext).getAccountsByType("com.google");
-    String[] names = new String[accounts.length];
     FREArray emailArr = null;
     try {
       // The result holds one entry per Google-type account, each an object whose only property is
       // "name".
       emailArr = FREArray.newArray(accounts.length);
-      for (int i = 0; i < names.length; i++) {
+      for (int i = 0; i < accounts.length; i++) {
         String name = accounts[i].name;
         FREObject account = FREObject.newObject("Object", null);
         account.setProperty("name", FREObject.newObject(name));
